@@ -1,0 +1,7 @@
+package com.viterbi.common.base;
+
+/**
+ * The presenter type a screen built on BaseActivity names.
+ */
+public interface ILil_2 {
+}

@@ -10,7 +10,7 @@ import androidx.databinding.ViewDataBinding;
  * Base screen: a subclass calls setDataBindingLayout after super.onCreate, which sets the content
  * view through data binding and then runs initView and bindEvent.
  */
-public abstract class BaseActivity<VDB extends ViewDataBinding, P extends ILil_2> extends Activity {
+public abstract class BaseActivity<VDB extends ViewDataBinding, P extends BasePresenter> extends Activity {
     protected VDB binding;
 
     public abstract void bindEvent();

@@ -5,10 +5,10 @@ import android.view.View;
 
 import com.seldelix.new_love_5.databinding.ActivityMineBinding;
 import com.viterbi.common.base.BaseActivity;
-import com.viterbi.common.base.ILil_2;
+import com.viterbi.common.base.BasePresenter;
 import com.xindong.game.R;
 
-public class MineActivity extends BaseActivity<ActivityMineBinding, ILil_2> {
+public class MineActivity extends BaseActivity<ActivityMineBinding, BasePresenter> {
     @Override
     public void bindEvent() {
         // Views bound to this listener in the layout all end up in onClickCallback.

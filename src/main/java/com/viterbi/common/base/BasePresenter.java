@@ -3,5 +3,5 @@ package com.viterbi.common.base;
 /**
  * The presenter type a screen built on BaseActivity names.
  */
-public interface ILil_2 {
+public interface BasePresenter {
 }

@@ -73,8 +73,7 @@ public class SetDialogBindingImpl extends SetDialogBinding {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         // Reports every id as set but stores nothing, since the layout declares no variables.
-        boolean variableSet = true;
-            return variableSet;
+        return true;
     }
 
     @Override

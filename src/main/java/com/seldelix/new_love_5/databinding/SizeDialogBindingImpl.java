@@ -77,8 +77,7 @@ public class SizeDialogBindingImpl extends SizeDialogBinding {
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         // Always returns true without keeping the value, because size_dialog declares no
         // variables.
-        boolean variableSet = true;
-            return variableSet;
+        return true;
     }
 
     @Override
